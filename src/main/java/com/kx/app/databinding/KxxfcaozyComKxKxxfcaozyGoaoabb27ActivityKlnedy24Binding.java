@@ -1,0 +1,73 @@
+package com.kx.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxxfcaozy.R;
+
+public final class KxxfcaozyComKxKxxfcaozyGoaoabb27ActivityKlnedy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWovpfu;
+
+  private KxxfcaozyComKxKxxfcaozyGoaoabb27ActivityKlnedy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWovpfu) {
+    this.rootView = rootView;
+    this.tvTextWovpfu = tvTextWovpfu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxxfcaozyComKxKxxfcaozyGoaoabb27ActivityKlnedy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxxfcaozyComKxKxxfcaozyGoaoabb27ActivityKlnedy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches during inflation; the parent only supplies layout params, so bind always
+    // receives the inflated root itself.
+    View root = inflater.inflate(R.layout.kxxfcaozy_com_kx_kxxfcaozy_goaoabb27_activity_klnedy24, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxxfcaozyComKxKxxfcaozyGoaoabb27ActivityKlnedy24Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wovpfu;
+      TextView tvTextWovpfu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWovpfu == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new KxxfcaozyComKxKxxfcaozyGoaoabb27ActivityKlnedy24Binding((LinearLayout) rootView,
+          tvTextWovpfu);
+    }
+    // Reached only when the lookup failed; id still holds that view's ID, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

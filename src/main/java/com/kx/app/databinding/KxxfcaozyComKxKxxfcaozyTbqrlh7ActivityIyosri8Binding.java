@@ -1,0 +1,75 @@
+package com.kx.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.kxxfcaozy.R;
+
+/**
+ * Pairs the root LinearLayout with its one required TextView. Only bind builds an instance, so
+ * both fields are always non-null.
+ */
+public final class KxxfcaozyComKxKxxfcaozyTbqrlh7ActivityIyosri8Binding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtiqrf;
+
+  private KxxfcaozyComKxKxxfcaozyTbqrlh7ActivityIyosri8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtiqrf) {
+    this.rootView = rootView;
+    this.tvTextJtiqrf = tvTextJtiqrf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static KxxfcaozyComKxKxxfcaozyTbqrlh7ActivityIyosri8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static KxxfcaozyComKxKxxfcaozyTbqrlh7ActivityIyosri8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false here the inflater does not attach, and parent only shapes the layout params. The
+    // explicit addView below is the one attach. A null parent with attachToParent true throws
+    // there.
+    View root = inflater.inflate(R.layout.kxxfcaozy_com_kx_kxxfcaozy_tbqrlh7_activity_iyosri8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static KxxfcaozyComKxKxxfcaozyTbqrlh7ActivityIyosri8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtiqrf;
+      TextView tvTextJtiqrf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtiqrf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root view is not a LinearLayout.
+      return new KxxfcaozyComKxKxxfcaozyTbqrlh7ActivityIyosri8Binding((LinearLayout) rootView, tvTextJtiqrf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
