@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.kx.app.R;
 
-public final class TextActivity25Binding implements ViewBinding {
+public final class TextActivity25Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivity25Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivity25Binding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,14 +32,14 @@ public final class TextActivity25Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity25Binding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivity25Binding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes get no LayoutParams and the view is left
     // detached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivity25Binding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivity25Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params, and attaching
     // happens once through addView below. Passing true with a null parent makes that addView call
@@ -52,7 +52,7 @@ public final class TextActivity25Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity25Binding bind(@NonNull View rootView) {
+  public static TextActivity25Binding2 bind(@NonNull View rootView) {
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
@@ -64,7 +64,7 @@ public final class TextActivity25Binding implements ViewBinding {
 
       // The root must be a LinearLayout or this cast throws ClassCastException. The child is
       // looked up only under this root.
-      return new TextActivity25Binding((LinearLayout) rootView, tvText);
+      return new TextActivity25Binding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

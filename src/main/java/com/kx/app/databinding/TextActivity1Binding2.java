@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.kx.app.R;
 
-public final class TextActivity9Binding implements ViewBinding {
+public final class TextActivity1Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private TextActivity9Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private TextActivity1Binding2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
   }
@@ -32,19 +32,19 @@ public final class TextActivity9Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity9Binding inflate(@NonNull LayoutInflater inflater) {
+  public static TextActivity1Binding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes get no LayoutParams and the view is left
     // detached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextActivity9Binding inflate(@NonNull LayoutInflater inflater,
+  public static TextActivity1Binding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params, and attaching
     // happens once through addView below. Passing true with a null parent makes that addView call
     // throw.
-    View root = inflater.inflate(R.layout.kxxfcaozy_com_kx_kxxfcaozy_rxnkwj9_activity_swbtej9, parent, false);
+    View root = inflater.inflate(R.layout.kxxfcaozy_com_kx_kxxfcaozy_rxnkwj9_activity_tgvovb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,11 +52,11 @@ public final class TextActivity9Binding implements ViewBinding {
   }
 
   @NonNull
-  public static TextActivity9Binding bind(@NonNull View rootView) {
+  public static TextActivity1Binding2 bind(@NonNull View rootView) {
     // Leaves the block only when the required child view is missing.
     int id;
     missingId: {
-      id = R.id.tv_text_fyllxh;
+      id = R.id.tv_text_sbymld;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class TextActivity9Binding implements ViewBinding {
 
       // The root must be a LinearLayout or this cast throws ClassCastException. The child is
       // looked up only under this root.
-      return new TextActivity9Binding((LinearLayout) rootView, tvText);
+      return new TextActivity1Binding2((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
