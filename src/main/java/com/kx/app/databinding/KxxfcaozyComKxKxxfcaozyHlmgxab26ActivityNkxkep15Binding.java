@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityNkxkep15Binding imple
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityNkxkep15Binding bind(View rootView) {
-        TextView tvTextBwzhrx = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_bwzhrx);
+        TextView tvTextBwzhrx = ViewBindings.findChildViewById(rootView, R.id.tv_text_bwzhrx);
         if (tvTextBwzhrx != null) {
             // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityNkxkep15Binding((LinearLayout) rootView, tvTextBwzhrx);

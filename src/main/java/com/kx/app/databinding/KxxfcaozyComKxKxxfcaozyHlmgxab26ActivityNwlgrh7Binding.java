@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityNwlgrh7Binding implem
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityNwlgrh7Binding bind(View rootView) {
-        TextView tvTextHocjwu = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_hocjwu);
+        TextView tvTextHocjwu = ViewBindings.findChildViewById(rootView, R.id.tv_text_hocjwu);
         if (tvTextHocjwu != null) {
             // Fails with ClassCastException unless the root view is a LinearLayout.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityNwlgrh7Binding((LinearLayout) rootView, tvTextHocjwu);

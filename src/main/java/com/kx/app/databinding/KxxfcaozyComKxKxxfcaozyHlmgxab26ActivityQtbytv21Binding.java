@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityQtbytv21Binding imple
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityQtbytv21Binding bind(View rootView) {
-        TextView tvTextKfibda = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_kfibda);
+        TextView tvTextKfibda = ViewBindings.findChildViewById(rootView, R.id.tv_text_kfibda);
         if (tvTextKfibda != null) {
             // rootView has to be a LinearLayout for this cast to succeed.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityQtbytv21Binding((LinearLayout) rootView, tvTextKfibda);

@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivitySafnqb1Binding implem
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivitySafnqb1Binding bind(View rootView) {
-        TextView tvTextGbhdpm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_gbhdpm);
+        TextView tvTextGbhdpm = ViewBindings.findChildViewById(rootView, R.id.tv_text_gbhdpm);
         if (tvTextGbhdpm != null) {
             // Any root other than a LinearLayout makes this cast throw.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivitySafnqb1Binding((LinearLayout) rootView, tvTextGbhdpm);

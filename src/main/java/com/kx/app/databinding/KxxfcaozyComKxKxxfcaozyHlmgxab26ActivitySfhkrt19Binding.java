@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivitySfhkrt19Binding imple
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivitySfhkrt19Binding bind(View rootView) {
-        TextView tvTextAckxfi = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_ackxfi);
+        TextView tvTextAckxfi = ViewBindings.findChildViewById(rootView, R.id.tv_text_ackxfi);
         if (tvTextAckxfi != null) {
             // The cast assumes the layout's top element is a LinearLayout.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivitySfhkrt19Binding((LinearLayout) rootView, tvTextAckxfi);

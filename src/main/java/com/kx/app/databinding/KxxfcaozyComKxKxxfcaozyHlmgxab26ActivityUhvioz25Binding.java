@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityUhvioz25Binding imple
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityUhvioz25Binding bind(View rootView) {
-        TextView tvTextAmhmkm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_amhmkm);
+        TextView tvTextAmhmkm = ViewBindings.findChildViewById(rootView, R.id.tv_text_amhmkm);
         if (tvTextAmhmkm != null) {
             // A root that is not a LinearLayout throws ClassCastException here.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityUhvioz25Binding((LinearLayout) rootView, tvTextAmhmkm);

@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityUitsye4Binding implem
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityUitsye4Binding bind(View rootView) {
-        TextView tvTextLbhzul = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_lbhzul);
+        TextView tvTextLbhzul = ViewBindings.findChildViewById(rootView, R.id.tv_text_lbhzul);
         if (tvTextLbhzul != null) {
             // Requires the root view to be a LinearLayout.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityUitsye4Binding((LinearLayout) rootView, tvTextLbhzul);

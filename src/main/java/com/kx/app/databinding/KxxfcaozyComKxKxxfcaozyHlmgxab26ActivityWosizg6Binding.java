@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityWosizg6Binding implem
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityWosizg6Binding bind(View rootView) {
-        TextView tvTextGiplyg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_giplyg);
+        TextView tvTextGiplyg = ViewBindings.findChildViewById(rootView, R.id.tv_text_giplyg);
         if (tvTextGiplyg != null) {
             // rootView must be a LinearLayout, or the cast fails.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityWosizg6Binding((LinearLayout) rootView, tvTextGiplyg);

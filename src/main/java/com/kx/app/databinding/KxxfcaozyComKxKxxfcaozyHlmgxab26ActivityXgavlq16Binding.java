@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityXgavlq16Binding imple
     }
 
     public static KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityXgavlq16Binding bind(View rootView) {
-        TextView tvTextQuownl = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_quownl);
+        TextView tvTextQuownl = ViewBindings.findChildViewById(rootView, R.id.tv_text_quownl);
         if (tvTextQuownl != null) {
             // The cast needs a LinearLayout at the layout root.
             return new KxxfcaozyComKxKxxfcaozyHlmgxab26ActivityXgavlq16Binding((LinearLayout) rootView, tvTextQuownl);

@@ -41,7 +41,7 @@ public final class KxxfcaozyComKxKxxfcaozyIrhvrg6ActivityAbtoid3Binding implemen
     }
 
     public static KxxfcaozyComKxKxxfcaozyIrhvrg6ActivityAbtoid3Binding bind(View rootView) {
-        TextView tvTextHveynv = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_hveynv);
+        TextView tvTextHveynv = ViewBindings.findChildViewById(rootView, R.id.tv_text_hveynv);
         if (tvTextHveynv != null) {
             // Throws ClassCastException unless rootView is a LinearLayout.
             return new KxxfcaozyComKxKxxfcaozyIrhvrg6ActivityAbtoid3Binding((LinearLayout) rootView, tvTextHveynv);
